@@ -1,0 +1,74 @@
+package rennoza;
+
+import javax.swing.DefaultListModel;
+
+/* Algorithem provides pass through algorithem possibilities.
+ * There are two systems of goal approach available.
+ * Line is a single pass through method allowing for one sign not two like Wave.
+ * Wave is a Up & Down system as you can see in the Example,
+ * to the right we may call Up and the left, Down.
+ * 
+ */
+
+public class Algorithem {
+
+    public static int Add = 0;
+    public static int Subtract = 1;
+    public static int Multiply = 2;
+    public static int Divide = 3;
+
+    public static DefaultListModel WaveRithem(double StartingVal, int Cycles, double UpVal, int UpSign, double DownVal, int DownSign) {
+        DefaultListModel list = new DefaultListModel();
+        for (int i = 0; i < Math.round(Cycles / 2); i++) {
+            if (UpSign == 0) {
+                StartingVal = (double) (StartingVal + UpVal);
+            }
+            if (UpSign == 1) {
+                StartingVal = (double) (StartingVal - UpVal);
+            }
+            if (UpSign == 2) {
+                StartingVal = (double) (StartingVal * UpVal);
+            }
+            if (UpSign == 3) {
+                StartingVal = (double) (StartingVal / UpVal);
+            }
+            list.addElement(StartingVal);
+            if (i < Cycles) {
+                if (DownSign == 0) {
+                    StartingVal = (double) (StartingVal + DownVal);
+                }
+                if (DownSign == 1) {
+                    StartingVal = (double) (StartingVal - DownVal);
+                }
+                if (DownSign == 2) {
+                    StartingVal = (double) (StartingVal * DownVal);
+                }
+                if (DownSign == 3) {
+                    StartingVal = (double) (StartingVal / DownVal);
+                }
+                list.addElement(StartingVal);
+            }
+        }
+        return list;
+    }
+
+    public static DefaultListModel LineRythem(double StartingVal, int Cycles, double UpVal, int UpSign) {
+        DefaultListModel list = new DefaultListModel();
+        for (int i = 0; i < Cycles; i++) {
+            if (UpSign == 0) {
+                StartingVal = (double) (StartingVal + UpVal);
+            }
+            if (UpSign == 1) {
+                StartingVal = (double) (StartingVal - UpVal);
+            }
+            if (UpSign == 2) {
+                StartingVal = (double) (StartingVal * UpVal);
+            }
+            if (UpSign == 3) {
+                StartingVal = (double) (StartingVal / UpVal);
+            }
+            list.addElement(StartingVal);
+        }
+        return list;
+    }
+}

@@ -14,7 +14,7 @@ public class Sift{
                 if (beginning > -1) {
                     int ending = page.indexOf(" ", i);
                     if (ending > -1) {
-                        String address = page.substring(beginning + 1, ending - 1);
+                        String address = page.substring(beginning + 1, ending);
                         address = address.toLowerCase();
                         if (address.startsWith("href=\"mailto:")) {
                             int b = address.indexOf(":") + 1;

@@ -20,7 +20,7 @@ public class Process implements Runnable {
         MainWindow.jTextField1.setEnabled(false);
         MainWindow.jButton1.setEnabled(false);
 
-        for (; o < dlm2.size(); o++) {
+        for (; o <= dlm2.size(); o++) {
             if (stop == true) {
                 stop = false;
                 break;

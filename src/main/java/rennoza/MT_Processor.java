@@ -44,7 +44,6 @@ public class MT_Processor implements Runnable {
                 }
             }
             threads.clear();
-            threads = null;
             processing = false;
         }
         if (!deactivate) {

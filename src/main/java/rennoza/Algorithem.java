@@ -19,7 +19,7 @@ public class Algorithem {
 
     public static DefaultListModel WaveRithem(double StartingVal, int Cycles, double UpVal, int UpSign, double DownVal, int DownSign) {
         DefaultListModel list = new DefaultListModel();
-        for (int i = 0; i < Math.round(Cycles / 2); i++) {
+        for (int i = 0; i < Math.round(Cycles / 2.0); i++) {
             if (UpSign == 0) {
                 StartingVal = (double) (StartingVal + UpVal);
             }
@@ -33,7 +33,7 @@ public class Algorithem {
                 StartingVal = (double) (StartingVal / UpVal);
             }
             list.addElement(StartingVal);
-            if (i < Cycles) {
+            if (list.size() < Cycles) {
                 if (DownSign == 0) {
                     StartingVal = (double) (StartingVal + DownVal);
                 }

@@ -14,7 +14,7 @@ public class MTExample {
 
         MT.StartMultiTasker(); // this must stay
         MT.RunMethod("ExampleMethod","rennoza.MT_MethodBank"); // add else if you like
-        while (MT_Processor.processing) {
+        while (MT_Processor.processing || !MT_Processor.threads.isEmpty()) {
             try {
                 Thread.sleep(500);
             } catch (InterruptedException ex) {

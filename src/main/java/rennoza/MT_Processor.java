@@ -14,17 +14,17 @@ import javax.swing.DefaultListModel;
 public class MT_Processor implements Runnable {
 
     public static DefaultListModel threads = new DefaultListModel();
-    public static boolean processing = false;
-    public static boolean deactivate = false;
+    public static volatile boolean processing = false;
+    public static volatile boolean deactivate = false;
     public static Thread th = null;
 
     public void run() {
         th = new Thread(this);
         if (threads != null) {
-            for(int i=0; i<threads.size(); i++) {
+            while (!threads.isEmpty()) {
                 processing = true;
                 // each entry is "MethodName,ClassName"
-                String[] currentthread = threads.getElementAt(i).toString().trim().split(",");
+                String[] currentthread = threads.remove(0).toString().trim().split(",");
                 try {
                     Class threadClass = Class.forName(currentthread[1]);
                     Method currentmethod = threadClass.getMethod(currentthread[0],(Class[])null);
@@ -43,7 +43,6 @@ public class MT_Processor implements Runnable {
                     Logger.getLogger(MT_Processor.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }
-            threads.clear();
             processing = false;
         }
         if (!deactivate) {

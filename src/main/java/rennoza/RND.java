@@ -14,7 +14,7 @@ public class RND
   {
     double d = 0;
     d = Math.random();
-    String s = Double.toString(d);
+    String s = java.math.BigDecimal.valueOf(d).toPlainString();
     s = s.replaceAll("\\.","");
     return Long.parseLong(s);
   }

@@ -73,7 +73,7 @@ public class StringList
      DefaultListModel dlmtemp = new DefaultListModel();
 
       input = input.trim();
-      delimiter = delimiter.trim();
+      if (delimiter.trim().length() > 0) delimiter = delimiter.trim();
       int index = 0;
  
       while (input.toLowerCase().contains(delimiter.toLowerCase()))
@@ -132,12 +132,10 @@ public class StringList
 
   public static void SaveFile(String outputfile, String outputstring)
   {
-      try 
+      try (FileWriter writer = new FileWriter(new File(outputfile)))
       {
-      FileWriter writer = new FileWriter(new File(outputfile));
       writer.write(outputstring);
       writer.flush();
-      writer.close();
       } 
       catch (IOException ex) { Logger.getLogger(StringList.class.getName()).log(Level.SEVERE, null, ex); }
   }

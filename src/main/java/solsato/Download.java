@@ -16,6 +16,7 @@ public class Download {
             openConnection = page.openConnection();
         } catch (IOException ex) {
             System.err.println(ex);
+            return output;
         }
         BufferedReader in = null;
         try {

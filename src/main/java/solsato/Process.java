@@ -89,10 +89,12 @@ public class Process implements Runnable {
         int i;
         while (page.toLowerCase().contains("href=\"http://")) {
             i = page.toLowerCase().indexOf("href=\"http://") + "href=\"".length();
-            if (i > -1) {
+            if (page.indexOf("\"", i) > -1) {
                 String s = page.substring(i, page.toLowerCase().indexOf("\"", i));
                 dlm.addElement(s);
                 page = page.substring(i + "http://".length());
+            } else {
+                break;
             }
         }
         return dlm;

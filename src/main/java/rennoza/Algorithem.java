@@ -21,30 +21,30 @@ public class Algorithem {
         DefaultListModel list = new DefaultListModel();
         for (int i = 0; i < Math.round(Cycles / 2.0); i++) {
             if (UpSign == 0) {
-                StartingVal = (double) (StartingVal + UpVal);
+                StartingVal = StartingVal + UpVal;
             }
             if (UpSign == 1) {
-                StartingVal = (double) (StartingVal - UpVal);
+                StartingVal = StartingVal - UpVal;
             }
             if (UpSign == 2) {
-                StartingVal = (double) (StartingVal * UpVal);
+                StartingVal = StartingVal * UpVal;
             }
             if (UpSign == 3) {
-                StartingVal = (double) (StartingVal / UpVal);
+                StartingVal = StartingVal / UpVal;
             }
             list.addElement(StartingVal);
             if (list.size() < Cycles) {
                 if (DownSign == 0) {
-                    StartingVal = (double) (StartingVal + DownVal);
+                    StartingVal = StartingVal + DownVal;
                 }
                 if (DownSign == 1) {
-                    StartingVal = (double) (StartingVal - DownVal);
+                    StartingVal = StartingVal - DownVal;
                 }
                 if (DownSign == 2) {
-                    StartingVal = (double) (StartingVal * DownVal);
+                    StartingVal = StartingVal * DownVal;
                 }
                 if (DownSign == 3) {
-                    StartingVal = (double) (StartingVal / DownVal);
+                    StartingVal = StartingVal / DownVal;
                 }
                 list.addElement(StartingVal);
             }
@@ -56,16 +56,16 @@ public class Algorithem {
         DefaultListModel list = new DefaultListModel();
         for (int i = 0; i < Cycles; i++) {
             if (UpSign == 0) {
-                StartingVal = (double) (StartingVal + UpVal);
+                StartingVal = StartingVal + UpVal;
             }
             if (UpSign == 1) {
-                StartingVal = (double) (StartingVal - UpVal);
+                StartingVal = StartingVal - UpVal;
             }
             if (UpSign == 2) {
-                StartingVal = (double) (StartingVal * UpVal);
+                StartingVal = StartingVal * UpVal;
             }
             if (UpSign == 3) {
-                StartingVal = (double) (StartingVal / UpVal);
+                StartingVal = StartingVal / UpVal;
             }
             list.addElement(StartingVal);
         }

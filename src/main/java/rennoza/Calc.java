@@ -3,51 +3,51 @@ package rennoza;
 public class Calc {
 
     public static double Add(double StartingVal, double AddingVal) {
-        return (double) (StartingVal + AddingVal);
+        return StartingVal + AddingVal;
     }
 
     public static double Subtract(double StartingVal, double SubtractingVal) {
-        return (double) (StartingVal - SubtractingVal);
+        return StartingVal - SubtractingVal;
     }
 
     public static double Multiply(double StartingVal, double MultiplyingVal) {
-        return (double) (StartingVal * MultiplyingVal);
+        return StartingVal * MultiplyingVal;
     }
 
     public static double Divide(double StartingVal, double DividingVal) {
-        return (double) (StartingVal / DividingVal);
+        return StartingVal / DividingVal;
     }
 
     public static double PowerOf(double StartingVal, double PowerOfVal) {
-        return (double) (Math.pow(StartingVal, PowerOfVal));
+        return Math.pow(StartingVal, PowerOfVal);
     }
 
     public static double SquareRoot(double StartingVal) {
-        return (double) (Math.sqrt(StartingVal));
+        return Math.sqrt(StartingVal);
     }
 
     public static double Exponent(double StartingVal) {
-        return (double) (Math.exp(StartingVal));
+        return Math.exp(StartingVal);
     }
 
     public static double TotalShapeAngle(double NumberOfSides, double NumberOfLines, double NumberOfPoints, double TotalOfAngles) {
-        return (double) ((NumberOfSides*360) + (NumberOfLines*180) + (double) (NumberOfPoints*90) + TotalOfAngles);
+        return (NumberOfSides*360) + (NumberOfLines*180) + (NumberOfPoints*90) + TotalOfAngles;
     }
 
     public static double HalfAndThirdSum(double WholeVal) {
-        return (double) ((double)(WholeVal/(double)2)+(double)(WholeVal/(double)3));
+        return (WholeVal/2)+(WholeVal/3);
     }
 
     public static double GetThirdUsingHalf(double HalfVal) { // Input 1/2 result 1/3
-        return (double) ((double)(HalfVal*2)/3);
+        return (HalfVal*2)/3;
     }
 
     public static double GetHalfUsingThird(double ThirdVal) { // Input 1/3 result 1/2
-        return (double) ((double)(ThirdVal*3)/2);
+        return (ThirdVal*3)/2;
     }
 
     public static double GetSixthUsingWhole(double WholeVal) { // Input The Whole NOT Half And Third Vals
-        return (double) ((double)WholeVal/6);
+        return WholeVal/6;
     }
  
     public static double DividerValue(double TopFractionVal, double BottomFractionVal) {
@@ -80,10 +80,10 @@ public class Calc {
             DividerParts++;
 
             // compare adjacent digit groups of growing length for repetition
-            for (double GroupMass = 0; GroupMass < (DoubleString.length() / 2) - startIndex; GroupMass++) {
+            for (int GroupMass = 0; GroupMass < (DoubleString.length() / 2) - startIndex; GroupMass++) {
 
-                firstval = DoubleString.substring(startIndex, startIndex + (int) GroupMass);
-                lastval = DoubleString.substring(startIndex + (int) GroupMass, startIndex + (((int) GroupMass) * 2));
+                firstval = DoubleString.substring(startIndex, startIndex + GroupMass);
+                lastval = DoubleString.substring(startIndex + GroupMass, startIndex + (GroupMass * 2));
 
                 if (firstval.equals(lastval)) {
                     Repetitions++;
@@ -111,7 +111,7 @@ public class Calc {
             DividerParts++;
         }
 
-        double retval = (double) (WholeVal-FractionVal);
+        double retval = WholeVal-FractionVal;
         for (int i=0; i<DividerParts-1; i++) {
             retval /= 2;
         }
@@ -135,10 +135,10 @@ public class Calc {
             DividerParts++;
 
             // compare adjacent digit groups of growing length for repetition
-            for (double GroupMass = 0; GroupMass < (DoubleString.length() / 2) - startIndex; GroupMass++) {
+            for (int GroupMass = 0; GroupMass < (DoubleString.length() / 2) - startIndex; GroupMass++) {
 
-                firstval = DoubleString.substring(startIndex, startIndex + (int) GroupMass);
-                lastval = DoubleString.substring(startIndex + (int) GroupMass, startIndex + (((int) GroupMass) * 2));
+                firstval = DoubleString.substring(startIndex, startIndex + GroupMass);
+                lastval = DoubleString.substring(startIndex + GroupMass, startIndex + (GroupMass * 2));
 
                 if (firstval.equals(lastval)) {
                     Repetitions++;
@@ -168,15 +168,15 @@ public class Calc {
 
         double retval = FractionVal;
 
-        return (double) (retval/(DividerParts+1));
+        return retval/(DividerParts+1);
     }
 
     public static double DivideZeroBy(double ByWhat) { // Returns 0/ByWhat
 
-        if ((double) 0.5 > (double) 1.0/ByWhat) {
-            ByWhat = (double)0.5-((double) 1.0/ByWhat);
+        if (0.5 > 1.0/ByWhat) {
+            ByWhat = 0.5-(1.0/ByWhat);
         } else {
-            ByWhat = ((double) 1.0/ByWhat)-(double)0.5;
+            ByWhat = (1.0/ByWhat)-0.5;
         }
         return ByWhat;
     }

@@ -162,7 +162,7 @@ public class RND
     String s = "";
     while (s.length() < Size)
     {
-      s = s + (char)(int)((Math.random() * 256));
+      s = s + (char)(Math.random() * 256);
       s = s.trim();
     }
     return s;

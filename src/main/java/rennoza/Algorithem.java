@@ -20,30 +20,30 @@ public class Algorithem {
     public static DefaultListModel WaveRithem(double StartingVal, int Cycles, double UpVal, int UpSign, double DownVal, int DownSign) {
         DefaultListModel list = new DefaultListModel();
         for (int i = 0; i < Math.round(Cycles / 2.0); i++) {
-            if (UpSign == 0) {
+            if (UpSign == Add) {
                 StartingVal = StartingVal + UpVal;
             }
-            if (UpSign == 1) {
+            if (UpSign == Subtract) {
                 StartingVal = StartingVal - UpVal;
             }
-            if (UpSign == 2) {
+            if (UpSign == Multiply) {
                 StartingVal = StartingVal * UpVal;
             }
-            if (UpSign == 3) {
+            if (UpSign == Divide) {
                 StartingVal = StartingVal / UpVal;
             }
             list.addElement(StartingVal);
             if (list.size() < Cycles) {
-                if (DownSign == 0) {
+                if (DownSign == Add) {
                     StartingVal = StartingVal + DownVal;
                 }
-                if (DownSign == 1) {
+                if (DownSign == Subtract) {
                     StartingVal = StartingVal - DownVal;
                 }
-                if (DownSign == 2) {
+                if (DownSign == Multiply) {
                     StartingVal = StartingVal * DownVal;
                 }
-                if (DownSign == 3) {
+                if (DownSign == Divide) {
                     StartingVal = StartingVal / DownVal;
                 }
                 list.addElement(StartingVal);
@@ -55,16 +55,16 @@ public class Algorithem {
     public static DefaultListModel LineRythem(double StartingVal, int Cycles, double UpVal, int UpSign) {
         DefaultListModel list = new DefaultListModel();
         for (int i = 0; i < Cycles; i++) {
-            if (UpSign == 0) {
+            if (UpSign == Add) {
                 StartingVal = StartingVal + UpVal;
             }
-            if (UpSign == 1) {
+            if (UpSign == Subtract) {
                 StartingVal = StartingVal - UpVal;
             }
-            if (UpSign == 2) {
+            if (UpSign == Multiply) {
                 StartingVal = StartingVal * UpVal;
             }
-            if (UpSign == 3) {
+            if (UpSign == Divide) {
                 StartingVal = StartingVal / UpVal;
             }
             list.addElement(StartingVal);

@@ -10,8 +10,7 @@ import javax.swing.DefaultListModel;
 public class AlgorithemExample{
     
     public static void main(String[] args) {
-        DefaultListModel list = new DefaultListModel();
-        list = Algorithem.WaveRithem(1,10,3, Algorithem.Multiply, 1, Algorithem.Subtract);
+        DefaultListModel list = Algorithem.WaveRithem(1,10,3, Algorithem.Multiply, 1, Algorithem.Subtract);
         for(int i=0; i<list.size(); i++) {
             System.out.println(list.getElementAt(i));
         }

@@ -166,9 +166,7 @@ public class Calc {
             DividerParts++;
         }
 
-        double retval = FractionVal;
-
-        return retval/(DividerParts+1);
+        return FractionVal/(DividerParts+1);
     }
 
     public static double DivideZeroBy(double ByWhat) { // Returns 0/ByWhat

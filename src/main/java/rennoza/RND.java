@@ -12,8 +12,7 @@ public class RND
   }
   static public long RandomLong()
   {
-    double d = 0;
-    d = Math.random();
+    double d = Math.random();
     String s = java.math.BigDecimal.valueOf(d).toPlainString();
     s = s.replaceAll("\\.","");
     return Long.parseLong(s);

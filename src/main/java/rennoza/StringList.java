@@ -46,9 +46,7 @@ public class StringList
   }
   public static String GetEntry(javax.swing.DefaultListModel list, int entry)
   {
-    String result = "";
-    result = list.getElementAt(entry).toString();
-    return result;
+    return list.getElementAt(entry).toString();
   }
   //</editor-fold>
 

@@ -51,7 +51,6 @@ public class Process implements Runnable {
             MainWindow.dlm = MainWindow.checkAgainst(MainWindow.dlm);
             MainWindow.jList2.setModel(MainWindow.dlm);
 
-            URLs = new DefaultListModel();
             URLs = getURLs(s);
 
             if (stop == true) {
